@@ -20,7 +20,7 @@ public class FlinkKastRow implements KastRow {
 
   @Override
   public void setKind(KastRowKind kind) {
-    row.setKind(RowKind.valueOf(kind.name()));
+    row.setKind(toFlink(kind));
   }
 
   @Override
@@ -66,5 +66,9 @@ public class FlinkKastRow implements KastRow {
   @Override
   public void clear() {
     row.clear();
+  }
+
+  static RowKind toFlink(KastRowKind kind) {
+    return RowKind.valueOf(kind.name());
   }
 }

@@ -3,13 +3,12 @@ package io.github.zenvitix.api.v2.facade;
 import java.util.Arrays;
 
 import org.apache.flink.types.Row;
-import org.apache.flink.types.RowKind;
 
 // Creates rows on Flink's Row.
 public class FlinkKastRowBuilder implements KastRowBuilder {
   @Override
   public KastRow createKastRow(KastRowKind kind, int arity) {
-    return new FlinkKastRow(new Row(toFlink(kind), arity));
+    return new FlinkKastRow(new Row(FlinkKastRow.toFlink(kind), arity));
   }
 
   @Override
@@ -19,7 +18,7 @@ public class FlinkKastRowBuilder implements KastRowBuilder {
 
   @Override
   public KastRow createKastRowWithPositions(KastRowKind kind, int arity) {
-    return new FlinkKastRow(Row.withPositions(toFlink(kind), arity));
+    return new FlinkKastRow(Row.withPositions(FlinkKastRow.toFlink(kind), arity));
   }
 
   @Override
@@ -29,7 +28,7 @@ public class FlinkKastRowBuilder implements KastRowBuilder {
 
   @Override
   public KastRow createKastRowWithNames(KastRowKind kind) {
-    return new FlinkKastRow(Row.withNames(toFlink(kind)));
+    return new FlinkKastRow(Row.withNames(FlinkKastRow.toFlink(kind)));
   }
 
   @Override
@@ -44,7 +43,7 @@ public class FlinkKastRowBuilder implements KastRowBuilder {
 
   @Override
   public KastRow createKastRowOfKind(KastRowKind kind, Object... values) {
-    return new FlinkKastRow(Row.ofKind(toFlink(kind), values));
+    return new FlinkKastRow(Row.ofKind(FlinkKastRow.toFlink(kind), values));
   }
 
   @Override
@@ -66,10 +65,6 @@ public class FlinkKastRowBuilder implements KastRowBuilder {
   public KastRow kastRowJoin(KastRow header, KastRow... trailing) {
     Row[] rows = Arrays.stream(trailing).map(FlinkKastRowBuilder::unwrap).toArray(Row[]::new);
     return new FlinkKastRow(Row.join(unwrap(header), rows));
-  }
-
-  private static RowKind toFlink(KastRowKind kind) {
-    return RowKind.valueOf(kind.name());
   }
 
   private static Row unwrap(KastRow row) {
